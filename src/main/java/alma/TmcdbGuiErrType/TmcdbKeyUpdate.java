@@ -1,0 +1,9 @@
+package alma.TmcdbGuiErrType;
+
+/**
+ * Constant 7, distinct from the other codes in this package.
+ */
+public interface TmcdbKeyUpdate
+{
+  public static final int value = (int)(7L);
+}
