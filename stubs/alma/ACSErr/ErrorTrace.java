@@ -7,8 +7,8 @@ package alma.ACSErr;
  */
 public final class ErrorTrace
 {
-  public int errorType = (int)0;
-  public int errorCode = (int)0;
+  public int errorType = 0;
+  public int errorCode = 0;
 
   public ErrorTrace ()
   {

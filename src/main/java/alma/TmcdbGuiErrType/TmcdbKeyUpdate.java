@@ -5,5 +5,5 @@ package alma.TmcdbGuiErrType;
  */
 public interface TmcdbKeyUpdate
 {
-  public static final int value = (int)(7L);
+  public static final int value = 7;
 }

@@ -5,5 +5,5 @@ package alma.TmcdbGuiErrType;
  */
 public interface TmcdbNoSuchRow
 {
-  public static final int value = (int)(1L);
+  public static final int value = 1;
 }

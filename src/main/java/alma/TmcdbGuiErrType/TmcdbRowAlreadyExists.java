@@ -5,5 +5,5 @@ package alma.TmcdbGuiErrType;
  */
 public interface TmcdbRowAlreadyExists
 {
-  public static final int value = (int)(2L);
+  public static final int value = 2;
 }

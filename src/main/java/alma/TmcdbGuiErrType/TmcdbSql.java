@@ -5,5 +5,5 @@ package alma.TmcdbGuiErrType;
  */
 public interface TmcdbSql
 {
-  public static final int value = (int)(6L);
+  public static final int value = 6;
 } // interface TmcdbSql
