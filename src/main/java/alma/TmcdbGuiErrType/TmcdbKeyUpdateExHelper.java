@@ -15,11 +15,9 @@ public final class TmcdbKeyUpdateExHelper
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
         org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember [1];
-        org.omg.CORBA.TypeCode _tcOf_members0 = null;
-        _tcOf_members0 = alma.ACSErr.ErrorTraceHelper.type ();
         _members[0] = new org.omg.CORBA.StructMember (
           "errorTrace",
-          _tcOf_members0,
+          alma.ACSErr.ErrorTraceHelper.type (),
           null);
         // The single member must match what write() emits: one errorTrace.
         _type = orb.create_exception_tc (alma.TmcdbGuiErrType.TmcdbKeyUpdateExHelper.id (), "TmcdbKeyUpdateEx", _members);
