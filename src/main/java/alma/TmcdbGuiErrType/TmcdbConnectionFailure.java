@@ -1,7 +1,7 @@
 package alma.TmcdbGuiErrType;
 
 /**
- * Code 3. The other code interfaces in this package hold 0, 4, 5, 8 and 9.
+ * Code 3, distinct from the other codes in this package.
  */
 public interface TmcdbConnectionFailure {
     public static final int value = 3;

@@ -2,7 +2,7 @@ package alma.TmcdbGuiErrType;
 
 public interface TmcdbDuplicateKey {
     /**
-     * Code 5. The other code interfaces in this package hold 0, 3, 4, 8 and 9.
+     * Code 5, distinct from the other codes in this package.
      */
     public static final int value = 5;
 }

@@ -2,7 +2,7 @@ package alma.TmcdbGuiErrType;
 
 public interface TmcdbDuplicateRow {
     /**
-     * Code 8. The other code interfaces in this package hold 0, 3, 4, 5 and 9.
+     * Code 8, distinct from the other codes in this package.
      */
     public static final int value = 8;
 }

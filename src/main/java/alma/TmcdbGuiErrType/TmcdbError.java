@@ -2,7 +2,7 @@ package alma.TmcdbGuiErrType;
 
 public interface TmcdbError {
     /**
-     * Code 0. The other code interfaces in this package hold 3, 4, 5, 8 and 9.
+     * Code 0, distinct from the other codes in this package.
      */
     public static final int value = 0;
 }
